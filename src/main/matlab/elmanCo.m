@@ -1,0 +1,2 @@
+function y = elmanCo(netFile, x)
+y = elmanNet(netFile, x);

@@ -1,0 +1,2 @@
+function y = elmanNo2(netFile, x)
+y = elmanNet(netFile, x);

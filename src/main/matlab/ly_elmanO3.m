@@ -1,0 +1,2 @@
+function y = ly_elmanO3(netFile, x)
+y = elmanNet(netFile, x);

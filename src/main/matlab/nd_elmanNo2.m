@@ -1,0 +1,2 @@
+function y = nd_elmanNo2(netFile, x)
+y = elmanNet(netFile, x);

@@ -1,0 +1,2 @@
+function y = nd_elmanSo2(netFile, x)
+y = elmanNet(netFile, x);

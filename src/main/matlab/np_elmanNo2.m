@@ -1,0 +1,2 @@
+function y = np_elmanNo2(netFile, x)
+y = elmanNet(netFile, x);

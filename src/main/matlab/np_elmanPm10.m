@@ -1,0 +1,2 @@
+function y = np_elmanPm10(netFile, x)
+y = elmanNet(netFile, x);

@@ -1,0 +1,2 @@
+function y = pt_elmanSo2(netFile, x)
+y = elmanNet(netFile, x);

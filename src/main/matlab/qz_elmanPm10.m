@@ -1,0 +1,2 @@
+function y = qz_elmanPm10(netFile, x)
+y = elmanNet(netFile, x);

@@ -1,0 +1,2 @@
+function y = qz_elmanPm25(netFile, x)
+y = elmanNet(netFile, x);

@@ -1,0 +1,2 @@
+function y = xm_elmanNo2(netFile, x)
+y = elmanNet(netFile, x);

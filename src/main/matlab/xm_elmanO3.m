@@ -1,0 +1,2 @@
+function y = xm_elmanO3(netFile, x)
+y = elmanNet(netFile, x);

@@ -1,0 +1,2 @@
+function y = xm_elmanPm10(netFile, x)
+y = elmanNet(netFile, x);
