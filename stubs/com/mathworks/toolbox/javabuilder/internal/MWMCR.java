@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -71,7 +72,7 @@ public class MWMCR
         try {
             Process octave = new ProcessBuilder("octave-cli", "--no-init-file", "--quiet")
                 .redirectError(ProcessBuilder.Redirect.DISCARD).start();
-            try (Writer in = new java.io.OutputStreamWriter(octave.getOutputStream(), StandardCharsets.UTF_8)) {
+            try (Writer in = new OutputStreamWriter(octave.getOutputStream(), StandardCharsets.UTF_8)) {
                 in.write(script);
             }
             List<String> lines = new BufferedReader(new InputStreamReader(octave.getInputStream(), StandardCharsets.UTF_8))
